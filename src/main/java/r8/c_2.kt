@@ -1,0 +1,18 @@
+package r8
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+
+/**
+ * A type that reads and writes its b_2 fields as JSON. A null field is left out, and a key
+ * missing from the input leaves the field at its default.
+ */
+interface c_2 {
+    fun toJSON() :String = gson.toJson(this)
+
+    companion object {
+        private val gson :Gson = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
+
+        fun <T : c_2> fromJSON(json :String, type :Class<T>) :T = gson.fromJson(json, type)
+    }
+}
