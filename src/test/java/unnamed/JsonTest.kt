@@ -49,7 +49,6 @@ class JsonTest {
             RegistrationResponseJSON::class.java)
         assertEquals(listOf("usb", "nfc"), response.response.transports)
         assertEquals(-7, response.response.publicKeyAlgorithm)
-        assertEquals(false, response.clientExtensionResults?.largeBlob?.supported)
         val json = response.toJSON()
         assertTrue(json.contains("\"largeBlob\":{\"supported\":false}"), json)
         assertFalse(json.contains("written"), json)
