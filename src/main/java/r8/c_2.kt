@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
 /**
- * A type that reads and writes its b_2 fields as JSON. A null field is left out, and a key
+ * A type that reads and writes its @Expose fields as JSON. A null field is left out, and a key
  * missing from the input leaves the field at its default.
  */
 interface c_2 {

@@ -1,6 +1,6 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 class AuthenticationExtensionsClientOutputsJSON : c_2 {
@@ -8,6 +8,6 @@ class AuthenticationExtensionsClientOutputsJSON : c_2 {
     /**
      * Stays null unless set, so readers must handle a missing value.
      */
-    @b_2
+    @Expose
     var largeBlob: AuthenticationExtensionsLargeBlobOutputsJSON? = null
 }

@@ -1,16 +1,16 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 /**
  * Each field stays null unless set, and null is not the same as false.
  */
 class AuthenticationExtensionsLargeBlobOutputsJSON : c_2 {
-	@b_2
+	@Expose
 	var supported :Boolean? = null
-	@b_2
+	@Expose
 	var blob :String? = null
-	@b_2
+	@Expose
 	var written :Boolean? = null
 }

@@ -1,22 +1,22 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 class AuthenticationResponseJSON : c_2 {
-	@b_2
+	@Expose
 	var id 						:String = ""
 	/**
 	 * Nullable here, unlike rawId in RegistrationResponseJSON.
 	 */
-	@b_2
+	@Expose
 	var rawId 					:String? = null
-	@b_2
+	@Expose
 	var response 				:AuthenticatorAssertionResponseJSON = AuthenticatorAssertionResponseJSON()
-	@b_2
+	@Expose
 	var authenticatorAttachment :String? = null
-	@b_2
+	@Expose
 	var clientExtensionResults 	:AuthenticationExtensionsClientOutputsJSON? = null
-	@b_2
+	@Expose
 	var type 					:String = "public-key"
 }

@@ -1,20 +1,20 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 class AuthenticatorAssertionResponseJSON : c_2 {
-	@b_2
+	@Expose
 	var clientDataJSON 		:String = ""
-	@b_2
+	@Expose
 	var authenticatorData 	:String = ""
-	@b_2
+	@Expose
 	var signature 			:String = ""
 	/**
 	 * Optional; the three fields above default to empty strings, never null.
 	 */
-	@b_2
+	@Expose
 	var userHandle 			:String? = null
-	@b_2
+	@Expose
 	var attestationObject 	:String? = null
 }

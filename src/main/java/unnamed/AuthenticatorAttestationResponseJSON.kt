@@ -1,23 +1,23 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 class AuthenticatorAttestationResponseJSON : c_2 {
-	@b_2
+	@Expose
 	var clientDataJSON 		:String = ""
-	@b_2
+	@Expose
 	var attestationObject 	:String	= ""
 
 	/**
 	 * These fields are optional; the two above default to empty strings.
 	 */
-	@b_2
+	@Expose
 	var authenticatorData 	:String? = null
-	@b_2
+	@Expose
 	var transports 			:List<String>? = null
-	@b_2
+	@Expose
 	var publicKeyAlgorithm 	:Int? = null
-	@b_2
+	@Expose
 	var publicKey 			:String? = null
 }

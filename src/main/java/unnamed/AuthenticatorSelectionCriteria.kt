@@ -1,18 +1,18 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 /**
  * Every criterion is optional and stays null unless set.
  */
 class AuthenticatorSelectionCriteria : c_2 {
-	@b_2
+	@Expose
 	var authenticatorAttachment :String? = null
-	@b_2
+	@Expose
 	var residentKey 			:String? = null
-	@b_2
+	@Expose
 	var requireResidentKey 		:Boolean? = null
-	@b_2
+	@Expose
 	var userVerification 		:String? = null
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 import y9.o_2
@@ -9,20 +9,20 @@ import y9.o_2
  * challenge, rp, pubKeyCredParams and user are non-null; the other fields stay null unless set.
  */
 class PublicKeyCredentialCreationOptions : c_2 {
-    @b_2
+    @Expose
     var challenge :String = ""
-    @b_2
+    @Expose
     var rp :PublicKeyCredentialRpEntity = PublicKeyCredentialRpEntity()
-    @b_2
+    @Expose
     var pubKeyCredParams :List<PublicKeyCredentialParameters> = o_2.j()
-    @b_2
+    @Expose
     var attestation :String? = null
-    @b_2
+    @Expose
     var authenticatorSelection :AuthenticatorSelectionCriteria? = null
-    @b_2
+    @Expose
     var excludeCredentials :List<PublicKeyCredentialDescriptor>? = null
-    @b_2
+    @Expose
     var timeout :Int? = null
-    @b_2
+    @Expose
     var user :PublicKeyCredentialUserEntity = PublicKeyCredentialUserEntity()
 }

@@ -1,16 +1,16 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 class PublicKeyCredentialDescriptor : c_2 {
-	@b_2
+	@Expose
 	var id :String = ""
 	/**
 	 * Defaults to "public-key", the only credential type WebAuthn defines.
 	 */
-	@b_2
+	@Expose
 	var type :String = "public-key"
-	@b_2
+	@Expose
 	var transports :List<String>? = null
 }

@@ -1,14 +1,14 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 class PublicKeyCredentialParameters : c_2 {
-    @b_2
+    @Expose
     var type :String = ""
     /**
      * A Long here, while AuthenticatorAttestationResponseJSON.publicKeyAlgorithm is an Int.
      */
-    @b_2
+    @Expose
     var alg :Long = 0L
 }

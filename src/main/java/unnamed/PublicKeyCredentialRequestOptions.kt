@@ -1,20 +1,20 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 class PublicKeyCredentialRequestOptions : c_2 {
-    @b_2
+    @Expose
     var challenge :String = ""
-    @b_2
+    @Expose
     var rpId :String = ""
     /**
      * Null and an empty list are distinct values here.
      */
-    @b_2
+    @Expose
     var allowCredentials :List<PublicKeyCredentialDescriptor>? = null
-    @b_2
+    @Expose
     var userVerification :String? = null
-    @b_2
+    @Expose
     var timeout :Int? = null
 }

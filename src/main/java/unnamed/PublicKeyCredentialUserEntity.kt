@@ -1,16 +1,16 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 /**
  * All three fields are non-null and default to empty strings.
  */
 class PublicKeyCredentialUserEntity : c_2 {
-    @b_2
+    @Expose
     var id :String = ""
-    @b_2
+    @Expose
     var name :String = ""
-    @b_2
+    @Expose
     var displayName :String = ""
 }

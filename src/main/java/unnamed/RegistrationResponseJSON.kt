@@ -1,24 +1,24 @@
 package unnamed
 
-import r8.b_2
+import com.google.gson.annotations.Expose
 import r8.c_2
 
 class RegistrationResponseJSON : c_2 {
-	@b_2
+	@Expose
 	var id 			:String = ""
 	/**
 	 * rawId is non-null here, unlike in AuthenticationResponseJSON, and defaults to an empty
 	 * string.
 	 */
-	@b_2
+	@Expose
 	var rawId 		:String = ""
-	@b_2
+	@Expose
 	var response 	:AuthenticatorAttestationResponseJSON = AuthenticatorAttestationResponseJSON()
 
-	@b_2
+	@Expose
 	var authenticatorAttachment :String? = null
-	@b_2
+	@Expose
 	var type 					:String = "public-key"
-	@b_2
+	@Expose
 	var clientExtensionResults 	:AuthenticationExtensionsClientOutputsJSON? = null
 }
