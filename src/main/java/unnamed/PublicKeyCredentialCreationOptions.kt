@@ -3,8 +3,6 @@ package unnamed
 import com.google.gson.annotations.Expose
 import r8.c_2
 
-import y9.o_2
-
 /**
  * challenge, rp, pubKeyCredParams and user are non-null; the other fields stay null unless set.
  */
@@ -14,7 +12,7 @@ class PublicKeyCredentialCreationOptions : c_2 {
     @Expose
     var rp :PublicKeyCredentialRpEntity = PublicKeyCredentialRpEntity()
     @Expose
-    var pubKeyCredParams :List<PublicKeyCredentialParameters> = o_2.j()
+    var pubKeyCredParams :List<PublicKeyCredentialParameters> = emptyList()
     @Expose
     var attestation :String? = null
     @Expose
