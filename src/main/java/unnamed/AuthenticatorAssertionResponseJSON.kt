@@ -1,9 +1,8 @@
 package unnamed
 
 import com.google.gson.annotations.Expose
-import r8.c_2
 
-class AuthenticatorAssertionResponseJSON : c_2 {
+class AuthenticatorAssertionResponseJSON : JsonSerializable {
 	@Expose
 	var clientDataJSON 		:String = ""
 	@Expose

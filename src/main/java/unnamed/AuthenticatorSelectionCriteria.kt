@@ -1,12 +1,11 @@
 package unnamed
 
 import com.google.gson.annotations.Expose
-import r8.c_2
 
 /**
  * Every criterion is optional and stays null unless set.
  */
-class AuthenticatorSelectionCriteria : c_2 {
+class AuthenticatorSelectionCriteria : JsonSerializable {
 	@Expose
 	var authenticatorAttachment :String? = null
 	@Expose

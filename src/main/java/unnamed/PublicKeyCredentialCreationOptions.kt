@@ -1,12 +1,11 @@
 package unnamed
 
 import com.google.gson.annotations.Expose
-import r8.c_2
 
 /**
  * challenge, rp, pubKeyCredParams and user are non-null; the other fields stay null unless set.
  */
-class PublicKeyCredentialCreationOptions : c_2 {
+class PublicKeyCredentialCreationOptions : JsonSerializable {
     @Expose
     var challenge :String = ""
     @Expose

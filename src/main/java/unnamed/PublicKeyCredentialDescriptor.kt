@@ -1,9 +1,8 @@
 package unnamed
 
 import com.google.gson.annotations.Expose
-import r8.c_2
 
-class PublicKeyCredentialDescriptor : c_2 {
+class PublicKeyCredentialDescriptor : JsonSerializable {
 	@Expose
 	var id :String = ""
 	/**

@@ -1,9 +1,8 @@
 package unnamed
 
 import com.google.gson.annotations.Expose
-import r8.c_2
 
-class PublicKeyCredentialParameters : c_2 {
+class PublicKeyCredentialParameters : JsonSerializable {
     @Expose
     var type :String = ""
     /**

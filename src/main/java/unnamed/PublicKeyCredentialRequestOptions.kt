@@ -1,9 +1,8 @@
 package unnamed
 
 import com.google.gson.annotations.Expose
-import r8.c_2
 
-class PublicKeyCredentialRequestOptions : c_2 {
+class PublicKeyCredentialRequestOptions : JsonSerializable {
     @Expose
     var challenge :String = ""
     @Expose

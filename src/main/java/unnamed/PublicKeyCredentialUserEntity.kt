@@ -1,12 +1,11 @@
 package unnamed
 
 import com.google.gson.annotations.Expose
-import r8.c_2
 
 /**
  * All three fields are non-null and default to empty strings.
  */
-class PublicKeyCredentialUserEntity : c_2 {
+class PublicKeyCredentialUserEntity : JsonSerializable {
     @Expose
     var id :String = ""
     @Expose

@@ -1,9 +1,8 @@
 package unnamed
 
 import com.google.gson.annotations.Expose
-import r8.c_2
 
-class RegistrationResponseJSON : c_2 {
+class RegistrationResponseJSON : JsonSerializable {
 	@Expose
 	var id 			:String = ""
 	/**

@@ -5,12 +5,11 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import r8.c_2
 
 class JsonTest {
     @Test
     fun creationOptions() {
-        val options = c_2.fromJSON("""{"challenge":"c","rp":{"id":"example.org","name":"Example"},
+        val options = JsonSerializable.fromJSON("""{"challenge":"c","rp":{"id":"example.org","name":"Example"},
             "user":{"id":"u1","name":"ann","displayName":"Ann"},
             "pubKeyCredParams":[{"type":"public-key","alg":-7},{"type":"public-key","alg":-257}],
             "authenticatorSelection":{"residentKey":"required","requireResidentKey":true},
@@ -28,22 +27,22 @@ class JsonTest {
 
     @Test
     fun requestOptions() {
-        val missing = c_2.fromJSON("""{"challenge":"c","rpId":"example.org"}""",
+        val missing = JsonSerializable.fromJSON("""{"challenge":"c","rpId":"example.org"}""",
             PublicKeyCredentialRequestOptions::class.java)
         assertNull(missing.allowCredentials)
         assertFalse(missing.toJSON().contains("allowCredentials"))
-        val empty = c_2.fromJSON("""{"challenge":"c","allowCredentials":[]}""",
+        val empty = JsonSerializable.fromJSON("""{"challenge":"c","allowCredentials":[]}""",
             PublicKeyCredentialRequestOptions::class.java)
         assertEquals(emptyList<PublicKeyCredentialDescriptor>(), empty.allowCredentials)
         assertTrue(empty.toJSON().contains("\"allowCredentials\":[]"))
-        val one = c_2.fromJSON("""{"allowCredentials":[{"id":"k1"}]}""",
+        val one = JsonSerializable.fromJSON("""{"allowCredentials":[{"id":"k1"}]}""",
             PublicKeyCredentialRequestOptions::class.java)
         assertEquals("public-key", one.allowCredentials!![0].type)
     }
 
     @Test
     fun registrationResponse() {
-        val response = c_2.fromJSON("""{"id":"k1","rawId":"k1","type":"public-key",
+        val response = JsonSerializable.fromJSON("""{"id":"k1","rawId":"k1","type":"public-key",
             "response":{"clientDataJSON":"cd","attestationObject":"ao","transports":["usb","nfc"],
             "publicKeyAlgorithm":-7},"clientExtensionResults":{"largeBlob":{"supported":false}}}""",
             RegistrationResponseJSON::class.java)
@@ -56,7 +55,7 @@ class JsonTest {
 
     @Test
     fun authenticationResponse() {
-        val response = c_2.fromJSON("""{"id":"k1","response":{"clientDataJSON":"cd",
+        val response = JsonSerializable.fromJSON("""{"id":"k1","response":{"clientDataJSON":"cd",
             "authenticatorData":"ad","signature":"sig","userHandle":"u1"}}""",
             AuthenticationResponseJSON::class.java)
         assertNull(response.rawId)
